@@ -1,0 +1,31 @@
+package net.mcreator.alchemic.procedures;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+
+/**
+ * True only for the plus-three natural tag; plus-one and plus-two items do not pass.
+ */
+public class RDCheckNaturalThreeProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Any entity that is not a player, or a container without a slot map, is tested as
+		// ItemStack.f_41583_.
+		if ((entity instanceof Player _plrCldRes1 && _plrCldRes1.f_36096_ instanceof Supplier _split2
+				&& _split2.get() instanceof Map _getSlot3
+						? ((Slot) _getSlot3.get(0)).m_7993_()
+						: ItemStack.f_41583_)
+						.m_204117_(ItemTags.create(new ResourceLocation("forge:plus_three_natural")))) {
+			return true;
+		}
+		return false;
+	}
+}
