@@ -1,0 +1,11 @@
+package net.mcreator.alchemic.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfDurationReagentBlock extends Block {
+	public BlockOfDurationReagentBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60913_(1f, 6f));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.20.1: an NBT string.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+	@Override
+	public byte m_7060_() {
+		return 8;
+	}
+
+	@Override
+	public Tag m_6426_() {
+		return this;
+	}
+}
