@@ -4,5 +4,4 @@ package net.minecraft.sounds;
 public class SoundEvents {
 	public static final SoundEvent f_11678_ = new SoundEvent("item.armor.equip_leather");
 	public static final SoundEvent f_11679_ = new SoundEvent("item.armor.equip_netherite");
-	public static final SoundEvent f_11676_ = new SoundEvent("item.armor.equip_gold");
 }

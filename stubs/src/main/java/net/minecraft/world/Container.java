@@ -10,12 +10,6 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	default ItemStack m_7407_(int slot, int amount) {
-		ItemStack taken = m_8020_(slot).m_41620_(amount);
-		m_6596_();
-		return taken;
-	}
-
 	default ItemStack m_8016_(int slot) {
 		ItemStack stack = m_8020_(slot);
 		m_6836_(slot, ItemStack.f_41583_);

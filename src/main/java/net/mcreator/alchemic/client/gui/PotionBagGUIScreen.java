@@ -2,35 +2,26 @@ package net.mcreator.alchemic.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
 
-import java.util.HashMap;
-
 import net.mcreator.alchemic.world.inventory.PotionBagGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 
 public class PotionBagGUIScreen extends AbstractContainerScreen<PotionBagGUIMenu> {
-	private final static HashMap<String, Object> guistate = PotionBagGUIMenu.guistate;
-	private final Level world;
-	private final int x, y, z;
-	private final Player entity;
+	private final ResourceLocation texture;
 
 	public PotionBagGUIScreen(PotionBagGUIMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "potion_bag_gui");
+	}
+
+	protected PotionBagGUIScreen(PotionBagGUIMenu container, Inventory inventory, Component text, String menuId) {
 		super(container, inventory, text);
-		this.world = container.world;
-		this.x = container.x;
-		this.y = container.y;
-		this.z = container.z;
-		this.entity = container.entity;
+		this.texture = new ResourceLocation("alchemic:textures/screens/" + menuId + ".png");
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("alchemic:textures/screens/potion_bag_gui.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {

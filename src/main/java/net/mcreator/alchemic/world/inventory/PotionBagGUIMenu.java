@@ -10,6 +10,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -19,18 +20,23 @@ public class PotionBagGUIMenu extends AbstractContainerMenu implements Supplier<
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final SimpleContainer internal = new SimpleContainer(9);
+	private final SimpleContainer internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public PotionBagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(AlchemicModMenus.POTION_BAG_GUI.get(), id);
+		this(AlchemicModMenus.POTION_BAG_GUI.get(), 9, id, inv, extraData);
+	}
+
+	protected PotionBagGUIMenu(MenuType<?> type, int size, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
+		this.internal = new SimpleContainer(size);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
 		// The contents live in the bag stack's own tag, so nothing is given back on close.
 		ItemStack bag = extraData.readByte() == 0 ? entity.m_21205_() : entity.m_21206_();
 		internal.m_7797_(bag.m_41784_().m_128437_("Items", 10));
 		internal.m_19164_(container -> bag.m_41784_().m_128365_("Items", internal.m_7927_()));
-		for (int i = 0; i < 9; i++)
+		for (int i = 0; i < size; i++)
 			customSlots.put(i, this.m_38897_(new Slot(internal, i, 8 + i % 9 * 18, 18 + i / 9 * 18)));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
@@ -56,10 +62,10 @@ public class PotionBagGUIMenu extends AbstractContainerMenu implements Supplier<
 		if (slot.m_6657_()) {
 			ItemStack itemstack1 = slot.m_7993_();
 			itemstack = itemstack1.m_41777_();
-			if (index < 9) {
-				if (!this.m_38903_(itemstack1, 9, this.f_38839_.size(), true))
+			if (index < customSlots.size()) {
+				if (!this.m_38903_(itemstack1, customSlots.size(), this.f_38839_.size(), true))
 					return ItemStack.f_41583_;
-			} else if (!this.m_38903_(itemstack1, 0, 9, false)) {
+			} else if (!this.m_38903_(itemstack1, 0, customSlots.size(), false)) {
 				return ItemStack.f_41583_;
 			}
 			if (itemstack1.m_41619_())

@@ -9,11 +9,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int id) {
 		this.menuType = menuType;
-		this.f_38840_ = id;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -33,10 +31,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public void m_6199_(Container container) {
-		m_38946_();
-	}
-
-	public void m_38946_() {
 	}
 
 	protected void m_150411_(Player player, Container container) {

@@ -2,23 +2,19 @@
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	public final Container f_40218_;
+	private final Container container;
 	private final int slot;
-	public final int f_40220_, f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
-		this.f_40218_ = container;
+		this.container = container;
 		this.slot = slot;
-		this.f_40220_ = x;
-		this.f_40221_ = y;
 	}
 
 	public ItemStack m_7993_() {
-		return f_40218_.m_8020_(slot);
+		return container.m_8020_(slot);
 	}
 
 	public boolean m_6657_() {
@@ -26,27 +22,19 @@ public class Slot {
 	}
 
 	public void m_5852_(ItemStack stack) {
-		f_40218_.m_6836_(slot, stack);
+		container.m_6836_(slot, stack);
 		m_6654_();
 	}
 
 	public void m_6654_() {
-		f_40218_.m_6596_();
+		container.m_6596_();
 	}
 
 	public boolean m_5857_(ItemStack stack) {
 		return true;
 	}
 
-	public boolean m_8010_(Player player) {
-		return true;
-	}
-
 	public int m_5866_(ItemStack stack) {
 		return stack.m_41741_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return f_40218_.m_7407_(slot, amount);
 	}
 }

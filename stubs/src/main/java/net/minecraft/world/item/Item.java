@@ -80,7 +80,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
 		public Item.Properties m_41487_(int size) {
 			this.maxStackSize = size;
@@ -95,11 +94,6 @@ public class Item implements ItemLike {
 
 		public Item.Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
-			return this;
-		}
-
-		public Item.Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

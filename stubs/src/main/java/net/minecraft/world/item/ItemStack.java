@@ -105,22 +105,10 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && Objects.equals(a.tag, b.tag);
 	}
 
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.equals(new CompoundTag());
-	}
-
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
-	}
-
-	public void m_41751_(CompoundTag tag) {
-		this.tag = tag;
 	}
 
 	public int m_41776_() {
