@@ -4,6 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.Test;
@@ -11,8 +16,10 @@ import org.junit.jupiter.api.Test;
 import host.Launcher;
 import net.mcreator.alchemic.init.AlchemicModEnchantments;
 import net.mcreator.alchemic.init.AlchemicModItems;
+import net.mcreator.alchemic.item.FailedElixerItem;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -25,6 +32,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.GameType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 class ElixirTest {
 	private final Launcher host = Launcher.load();
@@ -72,6 +80,29 @@ class ElixirTest {
 		}
 		assertTrue(stack.m_41619_());
 		assertEquals(1, IntStream.range(0, 36).filter(i -> player.m_150109_().m_8020_(i).m_150930_(AlchemicModItems.WARPED_BLAZEGLASS_FLASK.get())).count());
+	}
+
+	@Test
+	void everyElixirsTooltipStatesWhatDrinkingItGives() {
+		Map<String, MobEffect> effects = Map.ofEntries(Map.entry("Speed", MobEffects.f_19596_), Map.entry("Haste", MobEffects.f_19598_), Map.entry("Strength", MobEffects.f_19600_),
+				Map.entry("Instant Health", MobEffects.f_19601_), Map.entry("Jump Boost", MobEffects.f_19603_), Map.entry("Regeneration", MobEffects.f_19605_),
+				Map.entry("Resistance", MobEffects.f_19606_), Map.entry("Fire Resistance", MobEffects.f_19607_), Map.entry("Water Breathing", MobEffects.f_19608_),
+				Map.entry("Invisibility", MobEffects.f_19609_), Map.entry("Night Vision", MobEffects.f_19611_), Map.entry("Saturation", MobEffects.f_19618_),
+				Map.entry("Luck", MobEffects.f_19621_), Map.entry("Slow Falling", MobEffects.f_19591_), Map.entry("Absorption", MobEffects.f_19617_),
+				Map.entry("Dolphin's Grace", MobEffects.f_19593_));
+		List<String> levels = List.of("I", "II", "III", "IV", "V");
+		Pattern line = Pattern.compile("§9(.+?) (I|II|III|IV|V)(?: (\\d+):(\\d\\d))?§r");
+		List<Item> elixirs = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof FailedElixerItem && i != AlchemicModItems.FAILED_ELIXER.get()).toList();
+		assertEquals(58, elixirs.size());
+		for (Item elixir : elixirs) {
+			List<Component> tooltip = new ArrayList<>();
+			elixir.m_7373_(new ItemStack(elixir), host.level, tooltip, null);
+			Matcher m = line.matcher(tooltip.get(0).getString());
+			assertTrue(tooltip.size() == 1 && m.matches(), tooltip.toString());
+			MobEffectInstance effect = drinkOnce(host.player("taster"), elixir, effects.get(m.group(1)));
+			assertEquals(levels.indexOf(m.group(2)), effect.m_19564_(), m.group());
+			assertEquals(m.group(3) == null ? 1 : (Integer.parseInt(m.group(3)) * 60 + Integer.parseInt(m.group(4))) * 20, effect.m_19557_(), m.group());
+		}
 	}
 
 	@Test
