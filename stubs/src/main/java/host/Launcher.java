@@ -3,7 +3,6 @@ package host;
 
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.net.JarURLConnection;
 import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -83,7 +82,7 @@ public class Launcher {
 
 	private void start() throws ReflectiveOperationException, IOException {
 		// Vanilla's blocks and items exist before any mod registers.
-		Stream.of(Blocks.f_50016_, Items.f_41852_).count();
+		Class.forName(Items.class.getName());
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
@@ -122,7 +121,7 @@ public class Launcher {
 
 	private static List<String> files(String root) throws IOException {
 		if (root.startsWith("jar:")) {
-			try (JarFile jar = ((JarURLConnection) new URL(root).openConnection()).getJarFile()) {
+			try (JarFile jar = new JarFile(Paths.get(URI.create(root.substring(4, root.length() - 2))).toFile())) {
 				return jar.stream().map(e -> e.getName()).filter(n -> !n.endsWith("/")).toList();
 			}
 		}
