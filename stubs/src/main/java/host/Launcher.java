@@ -88,6 +88,8 @@ public class Launcher {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 		String root = toml.toString().substring(0, toml.toString().length() - "META-INF/mods.toml".length());
 		List<String> files = files(root);
+		if (!files.contains("pack.mcmeta"))
+			throw new IllegalStateException("Mod file " + root + " failed to load a valid ResourcePackInfo");
 		List<Class<?>> classes = new ArrayList<>();
 		for (String file : files)
 			if (file.endsWith(".class") && STAND_IN.stream().noneMatch(file::startsWith))
