@@ -4,7 +4,7 @@ import net.mcreator.alchemic.world.inventory.PotionBagGUIMenu;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 
-public class AlchemistsPotionBagGUIScreen extends PotionBagGUIScreen {
+public class AlchemistsPotionBagGUIScreen extends AlchemicGUIScreen<PotionBagGUIMenu> {
 	public AlchemistsPotionBagGUIScreen(PotionBagGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text, "alchemists_potion_bag_gui");
 	}
