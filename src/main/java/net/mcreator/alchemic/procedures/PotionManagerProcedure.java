@@ -293,9 +293,9 @@ public class PotionManagerProcedure {
 				// This is the second sip; the next one takes the branch below.
 				itemstack.m_41784_().m_128347_("drinked", 1);
 			} else if (itemstack.m_41784_().m_128459_("drinked") == 1) {
+				// The count restarts at full, so a stack that survives starts a new cycle of three sips.
+				itemstack.m_41784_().m_128347_("drinked", 3);
 				{
-					// The tag is not reset in this branch. While the stack survives, the counter
-					// stays at 1, so each further sip runs this branch again.
 					ItemStack _ist = (itemstack);
 					// The damage call gets 3 points and no player. Only when it returns true is
 					// one item removed and the damage value set back to 0, so any remaining items
