@@ -26,6 +26,7 @@ public abstract class AlchemicGUIMenu extends AbstractContainerMenu implements S
 	protected final SimpleContainer internal;
 	protected final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final int inputs;
+	private boolean givesBack;
 
 	protected AlchemicGUIMenu(MenuType<?> type, int id, Inventory inv, int size, int inputs) {
 		super(type, id);
@@ -36,10 +37,12 @@ public abstract class AlchemicGUIMenu extends AbstractContainerMenu implements S
 	}
 
 	/**
-	 * A block's menu, at the block's position.
+	 * A block's menu, at the block's position. The block keeps nothing, so the menu gives its items
+	 * back to the player on close.
 	 */
 	protected AlchemicGUIMenu(MenuType<?> type, int id, Inventory inv, int size, int inputs, BlockPos pos) {
 		this(type, id, inv, size, inputs);
+		this.givesBack = true;
 		this.x = pos.m_123341_();
 		this.y = pos.m_123342_();
 		this.z = pos.m_123343_();
@@ -54,6 +57,13 @@ public abstract class AlchemicGUIMenu extends AbstractContainerMenu implements S
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public void m_6877_(Player player) {
+		super.m_6877_(player);
+		if (givesBack)
+			this.m_150411_(player, internal);
 	}
 
 	@Override

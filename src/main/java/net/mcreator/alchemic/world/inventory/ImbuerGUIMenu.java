@@ -5,7 +5,6 @@ import net.mcreator.alchemic.procedures.ImbuerImbueProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -22,12 +21,6 @@ public class ImbuerGUIMenu extends AlchemicGUIMenu {
 			}
 		}));
 		addPlayerSlots(inv);
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, internal);
 	}
 
 	@Override

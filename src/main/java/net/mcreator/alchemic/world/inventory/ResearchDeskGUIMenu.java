@@ -5,7 +5,6 @@ import java.util.HashMap;
 import net.mcreator.alchemic.init.AlchemicModMenus;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 
 public class ResearchDeskGUIMenu extends AlchemicGUIMenu {
@@ -15,11 +14,5 @@ public class ResearchDeskGUIMenu extends AlchemicGUIMenu {
 		super(AlchemicModMenus.RESEARCH_DESK_GUI.get(), id, inv, 1, 1, extraData.m_130135_());
 		customSlots.put(0, this.m_38897_(new Slot(internal, 0, 25, 34)));
 		addPlayerSlots(inv);
-	}
-
-	@Override
-	public void m_6877_(Player player) {
-		super.m_6877_(player);
-		this.m_150411_(player, internal);
 	}
 }
