@@ -21,26 +21,26 @@ public class RDCheckNaturalOneProcedure {
 		// Each term reads slot 0 again, and evaluation stops at the first tag that matches. A
 		// non-player, or a container that is not a Supplier of a Map, is tested as
 		// ItemStack.f_41583_.
-		return (entity instanceof Player _plrCldRes1 && _plrCldRes1.f_36096_ instanceof Supplier _split2
-				&& _split2.get() instanceof Map _getSlot3
-						? ((Slot) _getSlot3.get(0)).m_7993_()
+		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:plus_one_natural")))
-				|| (entity instanceof Player _plrCldRes5 && _plrCldRes5.f_36096_ instanceof Supplier _split6
-						&& _split6.get() instanceof Map _getSlot7
-								? ((Slot) _getSlot7.get(0)).m_7993_()
+				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:plus_two_natural")))
-				|| (entity instanceof Player _plrCldRes9
-						&& _plrCldRes9.f_36096_ instanceof Supplier _split10
-						&& _split10.get() instanceof Map _getSlot11
-								? ((Slot) _getSlot11.get(0)).m_7993_()
+				|| (entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags
 								.create(new ResourceLocation("forge:plus_three_natural")))
-				|| (entity instanceof Player _plrCldRes13
-						&& _plrCldRes13.f_36096_ instanceof Supplier _split14
-						&& _split14.get() instanceof Map _getSlot15
-								? ((Slot) _getSlot15.get(0)).m_7993_()
+				|| (entity instanceof Player _plr
+						&& _plr.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(
 								new ResourceLocation("forge:minus_one_natural")));

@@ -19,9 +19,9 @@ public class RDCheckNaturalThreeProcedure {
 			return false;
 		// Any entity that is not a player, or a container without a slot map, is tested as
 		// ItemStack.f_41583_.
-		if ((entity instanceof Player _plrCldRes1 && _plrCldRes1.f_36096_ instanceof Supplier _split2
-				&& _split2.get() instanceof Map _getSlot3
-						? ((Slot) _getSlot3.get(0)).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:plus_three_natural")))) {
 			return true;

@@ -19,13 +19,13 @@ public class RDCheckNaturalTwoProcedure {
 			return false;
 		// The plus-two test runs first; slot 0 is read again only if it fails. Non-players are
 		// tested as ItemStack.f_41583_.
-		return (entity instanceof Player _plrCldRes1 && _plrCldRes1.f_36096_ instanceof Supplier _split2
-				&& _split2.get() instanceof Map _getSlot3
-						? ((Slot) _getSlot3.get(0)).m_7993_()
+		return (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_).m_204117_(ItemTags.create(new ResourceLocation("forge:plus_two_natural")))
-				|| (entity instanceof Player _plrCldRes5 && _plrCldRes5.f_36096_ instanceof Supplier _split6
-						&& _split6.get() instanceof Map _getSlot7
-								? ((Slot) _getSlot7.get(0)).m_7993_()
+				|| (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+						&& _splr.get() instanceof Map _slt
+								? ((Slot) _slt.get(0)).m_7993_()
 								: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:plus_three_natural")));
 	}

@@ -19,9 +19,9 @@ public class RDCheckPrimaryProcedure {
 		if (entity == null)
 			return false;
 		// Without a player with a slot map, ItemStack.f_41583_ is tested instead of a real slot.
-		if ((entity instanceof Player _plrCldRes1 && _plrCldRes1.f_36096_ instanceof Supplier _split2
-				&& _split2.get() instanceof Map _getSlot3
-						? ((Slot) _getSlot3.get(0)).m_7993_()
+		if ((entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _splr
+				&& _splr.get() instanceof Map _slt
+						? ((Slot) _slt.get(0)).m_7993_()
 						: ItemStack.f_41583_)
 						.m_204117_(ItemTags.create(new ResourceLocation("forge:primary_ingredients")))) {
 			return true;
