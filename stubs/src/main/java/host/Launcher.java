@@ -44,7 +44,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
@@ -160,8 +159,7 @@ public class Launcher {
 	}
 
 	public int command(ServerPlayer player, String line) throws CommandSyntaxException {
-		Vec3 position = new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_());
-		return dispatcher.execute(line, new CommandSourceStack(player, position, level, permissions.getOrDefault(player, 0)));
+		return dispatcher.execute(line, new CommandSourceStack(player, level, permissions.getOrDefault(player, 0)));
 	}
 
 	/**

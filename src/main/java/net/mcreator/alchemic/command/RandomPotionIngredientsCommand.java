@@ -2,7 +2,6 @@ package net.mcreator.alchemic.command;
 
 import net.mcreator.alchemic.procedures.RandomPotionIngredientsProProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -18,17 +17,11 @@ public class RandomPotionIngredientsCommand {
 		// Only sources for which m_6761_(2) returns true can run this command.
 		event.getDispatcher().register(Commands.m_82127_("randompotioningredients").requires(s -> s.m_6761_(2)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// A source with no entity gets a fake player on a server level. On any other level the
 			// procedure receives null.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.m_6350_();
 			RandomPotionIngredientsProProcedure.execute(entity);
 			// The result is always 0, whatever the procedure did.
 			return 0;

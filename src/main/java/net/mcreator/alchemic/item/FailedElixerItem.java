@@ -67,9 +67,6 @@ public class FailedElixerItem extends Item {
 		// retval is taken before the procedure runs, so the returned stack is the one the
 		// superclass produced.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PotionManagerProcedure.execute(entity, itemstack);
 		return retval;
 	}
