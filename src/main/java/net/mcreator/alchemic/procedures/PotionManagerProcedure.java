@@ -28,8 +28,6 @@ public class PotionManagerProcedure {
 			return;
 		double amplifier = 0;
 		double duration = 0;
-		duration = 0;
-		amplifier = 0;
 		// Helmet and chestplate each add at most one bonus, because of the else-if: plain +100,
 		// crimson +200. A non-living entity is checked against the empty stack, so it gets no
 		// bonus. The armour total is 0 to 400, e.g. a crimson helmet with a plain chestplate gives
@@ -63,7 +61,7 @@ public class PotionManagerProcedure {
 			// Every effect below is added only when m_5776_() is false on the entity's level, so a
 			// call on the other side adds nothing.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, (int) 1, (int) (1 + amplifier)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19602_, 1, (int) (1 + amplifier)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, (int) (600 - duration), (int) (0 + amplifier)));
 		}
@@ -113,13 +111,13 @@ public class PotionManagerProcedure {
 		// Health elixirs last one tick whatever the duration bonus; only the amplifier scales.
 		if (itemstack.m_41720_() == AlchemicModItems.HEALTH_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) (0 + amplifier)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) (0 + amplifier)));
 		} else if (itemstack.m_41720_() == AlchemicModItems.STRONG_HEALTH_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) (1 + amplifier)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) (1 + amplifier)));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_HEALTH_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 1, (int) (2 + amplifier)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, (int) (2 + amplifier)));
 		}
 		if (itemstack.m_41720_() == AlchemicModItems.JUMP_BOOST_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -166,43 +164,43 @@ public class PotionManagerProcedure {
 		// fixed amplifier of 0 and no strong tier, so strength imbuement does nothing for them.
 		if (itemstack.m_41720_() == AlchemicModItems.FIRE_RESISTANCE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (3600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (3600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.LONG_FIRE_RESISTANCE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (9600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (9600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_FIRE_RESISTANCE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (15600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) (15600 + duration), 0));
 		}
 		if (itemstack.m_41720_() == AlchemicModItems.WATER_BREATHING_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (3600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (3600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.LONG_WATER_BREATHING_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (9600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (9600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_WATER_BREATHING_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (15600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, (int) (15600 + duration), 0));
 		}
 		if (itemstack.m_41720_() == AlchemicModItems.INVISIBILITY_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (3600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (3600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.LONG_INVISIBILITY_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (9600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (9600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_INVISIBILITY_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (15600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) (15600 + duration), 0));
 		}
 		if (itemstack.m_41720_() == AlchemicModItems.NIGHT_VISION_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (3600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (3600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.LONG_NIGHT_VISION_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (9600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (9600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_NIGHT_VISION_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (15600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) (15600 + duration), 0));
 		}
 		// Saturation takes a quarter of the bonus: 400 becomes +100 and 6400 becomes +1600, also
 		// exact since the bonus is a multiple of 100.
@@ -262,13 +260,13 @@ public class PotionManagerProcedure {
 		}
 		if (itemstack.m_41720_() == AlchemicModItems.DOLPHINS_GRACE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (3600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (3600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.LONG_DOLPHINS_GRACE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (9600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (9600 + duration), 0));
 		} else if (itemstack.m_41720_() == AlchemicModItems.DRACONIC_DOLPHINS_GRACE_ELIXER.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (15600 + duration), (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19593_, (int) (15600 + duration), 0));
 		}
 		// Creative players skip the sip counting entirely. Any entity that is not a player reports
 		// false here, so its flask is still counted and damaged.
@@ -295,22 +293,18 @@ public class PotionManagerProcedure {
 			} else if (itemstack.m_41784_().m_128459_("drinked") == 1) {
 				// The count restarts at full, so a stack that survives starts a new cycle of three sips.
 				itemstack.m_41784_().m_128347_("drinked", 3);
-				{
-					ItemStack _ist = (itemstack);
-					// The damage call gets 3 points and no player. Only when it returns true is
-					// one item removed and the damage value set back to 0, so any remaining items
-					// start undamaged.
-					if (_ist.m_220157_(3, RandomSource.m_216327_(), null)) {
-						_ist.m_41774_(1);
-						_ist.m_41721_(0);
-					}
+				// The damage call gets 3 points and no player. Only when it returns true is
+				// one item removed and the damage value set back to 0, so any remaining items
+				// start undamaged.
+				if (itemstack.m_220157_(3, RandomSource.m_216327_(), null)) {
+					itemstack.m_41774_(1);
+					itemstack.m_41721_(0);
 				}
 				// The empty flask is handed back on every pass through this branch, whether or not
 				// the stack broke. Only players receive it. giveItemToPlayer drops the item at the
 				// player when the inventory has no room.
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(AlchemicModItems.WARPED_BLAZEGLASS_FLASK.get());
-					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
 			}
