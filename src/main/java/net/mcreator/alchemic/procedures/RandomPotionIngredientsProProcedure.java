@@ -22,7 +22,6 @@ public class RandomPotionIngredientsProProcedure {
 		// Non-player entities receive nothing; each gift repeats this check.
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(AlchemicModItems.WARPED_BLAZEGLASS_FLASK.get());
-			_setstack.m_41764_(1);
 			// giveItemToPlayer drops whatever does not fit in the inventory, so a full inventory
 			// loses nothing.
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
@@ -32,21 +31,18 @@ public class RandomPotionIngredientsProProcedure {
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:primary_ingredients")))
 					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:secondary_ingredients")))
 					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 		if (entity instanceof Player _player) {
 			ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.tags()
 					.getTag(ItemTags.create(new ResourceLocation("forge:reagents")))
 					.getRandomElement(RandomSource.m_216327_()).orElseGet(() -> Items.f_41852_));
-			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 		}
 	}
